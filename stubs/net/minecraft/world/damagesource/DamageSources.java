@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's damage sources.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+    public DamageSource m_269251_() { return new DamageSource(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's mob effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+    protected MobEffect(MobEffectCategory category, int colour) {}
+    public void m_6742_(LivingEntity entity, int amplifier) {}
+    public boolean m_6584_(int time, int amplifier) { return false; }
+}

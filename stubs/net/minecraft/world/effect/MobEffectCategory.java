@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's mob effect category.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { NEUTRAL }
