@@ -38,8 +38,8 @@ public class MadeInHeavenProjectile extends AbstractProjectileReverse {
 
     }
 
-    public void setSpellLevel(int s){
-        this.f_19804_.m_135381_(SPELL_LEVEL, s);
+    public void setSpellLevel(int spellLevel){
+        this.f_19804_.m_135381_(SPELL_LEVEL, spellLevel);
     }
 
     public int getSpellLevel(){
